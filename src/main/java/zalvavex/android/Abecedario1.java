@@ -29,7 +29,7 @@ public class Abecedario1 extends Activity implements View.OnClickListener {
             soundH, soundI, soundJ, soundK, soundL, soundLl, soundM;
 
     // Usado para el Toast
-    private CharSequence text; // Mensaje a mostrar
+    private CharSequence text = ""; // Mensaje a mostrar
     private int duracion; // Tiempo de duracion (Corto = 0 / Largo = 1)
     /**
      * This holds the application context rather than the activity, so the reused toast does not

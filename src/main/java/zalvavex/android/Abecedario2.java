@@ -28,7 +28,7 @@ public class Abecedario2 extends Activity implements View.OnClickListener {
             soundS, soundT, soundU, soundV, soundW, soundX, soundY, soundZ;
 
     // Usado para el Toast
-    private CharSequence text; // Mensaje a mostrar
+    private CharSequence text = ""; // Mensaje a mostrar
     private int duracion; // Tiempo de duracion (Corto = 0 / Largo = 1)
     /**
      * The application context is used so the long-lived toast holds no reference to this activity.

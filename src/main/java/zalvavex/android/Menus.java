@@ -15,7 +15,7 @@ import android.widget.Toast;
 public class Menus extends Activity {
 	
 	Context context;
-	CharSequence text;
+	CharSequence text = "";
 	int duracion;
 	Toast toast;
 
