@@ -245,4 +245,11 @@ public class Abecedario1 extends Activity implements View.OnClickListener {
                 break;
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        // Liberar el pool y sus sonidos al cerrar la pantalla
+        sonido.release();
+        super.onDestroy();
+    }
 }

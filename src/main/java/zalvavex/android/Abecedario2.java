@@ -254,4 +254,11 @@ public class Abecedario2 extends Activity implements View.OnClickListener {
                 break;
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        // Liberar el pool y sus sonidos al cerrar la pantalla
+        sonido.release();
+        super.onDestroy();
+    }
 }

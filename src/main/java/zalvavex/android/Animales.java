@@ -182,4 +182,11 @@ public class Animales extends Activity implements View.OnClickListener {
                 break;
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        // Liberar el pool y sus sonidos al cerrar la pantalla
+        sonido.release();
+        super.onDestroy();
+    }
 }

@@ -143,4 +143,10 @@ public class Colores extends Activity implements View.OnClickListener {
 		}
 	}
 
+	@Override
+	protected void onDestroy() {
+		// Liberar el pool y sus sonidos al cerrar la pantalla
+		sonido.release();
+		super.onDestroy();
+	}
 }

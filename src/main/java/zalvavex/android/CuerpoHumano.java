@@ -150,4 +150,10 @@ public class CuerpoHumano extends Activity implements View.OnClickListener {
 		}
 	}
 
+	@Override
+	protected void onDestroy() {
+		// Liberar el pool y sus sonidos al cerrar la pantalla
+		sonido.release();
+		super.onDestroy();
+	}
 }

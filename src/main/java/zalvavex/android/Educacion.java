@@ -116,4 +116,10 @@ public class Educacion extends Activity implements View.OnClickListener {
 		}
 	}
 
+	@Override
+	protected void onDestroy() {
+		// Liberar el pool y sus sonidos al cerrar la pantalla
+		sonido.release();
+		super.onDestroy();
+	}
 }

@@ -160,4 +160,10 @@ public class Expresiones extends Activity implements View.OnClickListener {
 		}
 	}
 
+	@Override
+	protected void onDestroy() {
+		// Liberar el pool y sus sonidos al cerrar la pantalla
+		sonido.release();
+		super.onDestroy();
+	}
 }

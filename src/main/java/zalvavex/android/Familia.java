@@ -220,4 +220,10 @@ public class Familia extends Activity implements View.OnClickListener {
 
 	
 
+	@Override
+	protected void onDestroy() {
+		// Liberar el pool y sus sonidos al cerrar la pantalla
+		sonido.release();
+		super.onDestroy();
+	}
 }

@@ -295,4 +295,10 @@ public class Frutas extends Activity implements View.OnClickListener {
 
 	
 
+	@Override
+	protected void onDestroy() {
+		// Liberar el pool y sus sonidos al cerrar la pantalla
+		sonido.release();
+		super.onDestroy();
+	}
 }

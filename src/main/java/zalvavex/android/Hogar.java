@@ -152,4 +152,10 @@ public class Hogar extends Activity implements View.OnClickListener {
 
 	
 
+	@Override
+	protected void onDestroy() {
+		// Liberar el pool y sus sonidos al cerrar la pantalla
+		sonido.release();
+		super.onDestroy();
+	}
 }

@@ -234,4 +234,11 @@ public class Numeros extends Activity implements View.OnClickListener {
 		}
 		
 	}
+
+	@Override
+	protected void onDestroy() {
+		// Liberar el pool y sus sonidos al cerrar la pantalla
+		sonido.release();
+		super.onDestroy();
+	}
 }

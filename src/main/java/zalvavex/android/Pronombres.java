@@ -119,4 +119,10 @@ public class Pronombres extends Activity implements OnClickListener {
 	}
 		
 
+	@Override
+	protected void onDestroy() {
+		// Liberar el pool y sus sonidos al cerrar la pantalla
+		sonido.release();
+		super.onDestroy();
+	}
 }

@@ -139,4 +139,10 @@ public class Semana extends Activity implements OnClickListener {
 		
 	}
 
+	@Override
+	protected void onDestroy() {
+		// Liberar el pool y sus sonidos al cerrar la pantalla
+		sonido.release();
+		super.onDestroy();
+	}
 }

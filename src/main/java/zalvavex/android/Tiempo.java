@@ -192,4 +192,10 @@ public class Tiempo extends Activity implements OnClickListener {
 		
 	}
 
+	@Override
+	protected void onDestroy() {
+		// Liberar el pool y sus sonidos al cerrar la pantalla
+		sonido.release();
+		super.onDestroy();
+	}
 }

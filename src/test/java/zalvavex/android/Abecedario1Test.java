@@ -20,4 +20,9 @@ public class Abecedario1Test {
         Screens.tapEveryLetter(screen, LETTERS);
         Screens.tap(screen, R.id.btncontinuarabc2, Abecedario2.class);
     }
+
+    @Test
+    public void closingReleasesTheSounds() {
+        Screens.assertClosingReleasesSounds(Abecedario1.class);
+    }
 }

@@ -25,4 +25,9 @@ public class Abecedario2Test {
         Screens.tap(screen, R.id.btnvolverabc1, Abecedario1.class);
         Screens.tap(screen, R.id.btnnumeros, Numeros.class);
     }
+
+    @Test
+    public void closingReleasesTheSounds() {
+        Screens.assertClosingReleasesSounds(Abecedario2.class);
+    }
 }

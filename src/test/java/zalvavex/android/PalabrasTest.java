@@ -58,4 +58,11 @@ public class PalabrasTest {
             Screens.tapEveryThumbnail(screen, (Integer) row[2], words, pictures);
         }
     }
+
+    @Test
+    public void closingReleasesTheSounds() {
+        Screens.assertClosingReleasesSounds(Meses.class);
+        Screens.assertClosingReleasesSounds(Tiempo.class);
+        Screens.assertClosingReleasesSounds(Verbos.class);
+    }
 }

@@ -6,11 +6,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.media.AudioPlaybackConfiguration;
 import android.media.SoundPool;
 import android.widget.ImageView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSoundPool;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -44,6 +46,15 @@ final class Screens {
     /** The screen's own sound pool, the private field {@code sonido}. */
     static ShadowSoundPool sounds(Activity screen) {
         return shadowOf((SoundPool) ReflectionHelpers.getField(screen, "sonido"));
+    }
+
+    /** Opens {@code screen} and closes it: its sound pool is then in the released state. */
+    static void assertClosingReleasesSounds(Class<? extends Activity> screen) {
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen).setup();
+        SoundPool pool = ReflectionHelpers.getField(controller.get(), "sonido");
+        controller.destroy();
+        assertEquals(screen.getSimpleName(), AudioPlaybackConfiguration.PLAYER_STATE_RELEASED,
+                (int) ReflectionHelpers.getField(pool, "mState"));
     }
 
     /** Taps every letter of the screen: each shows its own toast and plays its own sound. */
