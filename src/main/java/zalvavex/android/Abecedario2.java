@@ -117,6 +117,7 @@ public class Abecedario2 extends Activity implements View.OnClickListener {
             public void onClick(View v) {
                 // Boton que nos redirecciona a la pantalla anterior (abc1)
                 Intent x = new Intent(Abecedario2.this, Abecedario1.class);
+                x.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(x);
             }
         });

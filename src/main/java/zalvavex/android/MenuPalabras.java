@@ -109,14 +109,15 @@ public class MenuPalabras extends Activity {
 			}
 		});		
 		
-		// Going back starts a new Menus instance instead of finishing this one. Repeated round
-		// trips therefore keep adding activities to the back stack.
+		// Going back returns to the Menus instance below, closing this one, so round trips add
+		// no activities to the back stack.
 		volver.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
 				
 				x= new Intent(MenuPalabras.this,Menus.class);
+				x.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(x);
 				
 			}

@@ -96,9 +96,9 @@ public class Numeros extends Activity implements View.OnClickListener {
 			
 			@Override
 			public void onClick(View v) {
-				// The back button opens Abecedario2 as a new activity rather than finishing this
-				// one.
+				// The back button returns to the Abecedario2 below and closes this one.
 				Intent x= new Intent(Numeros.this, Abecedario2.class);
+				x.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(x);
 				
 			}
