@@ -74,8 +74,9 @@ public class Lector extends Activity implements TextToSpeech.OnInitListener {
 				texto.setText("");
 				
 				Intent intent= new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);                    
-				// Asks the recognizer to use this language model value.
-				intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, "en-US"); 
+				// Asks the recognizer for free speech in this language.
+				intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
+				intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, "en-US"); 
 				try{
 					// The request code must match the case in onActivityResult. Otherwise the
 					// result is ignored.
