@@ -33,21 +33,21 @@ public class Animales extends Activity implements View.OnClickListener {
         // Imagenes
         // Primera imagen grande
 
-        imagenCentro = (ImageView) findViewById(R.id.imageView1);
+        imagenCentro = findViewById(R.id.imageView1);
         // Resto
-        ImageView elefante = (ImageView) findViewById(R.id.imageView2);
-        ImageView gallo = (ImageView) findViewById(R.id.imageView3);
-        ImageView gato = (ImageView) findViewById(R.id.imageView4);
-        ImageView jirafa = (ImageView) findViewById(R.id.imageView5);
-        ImageView leon = (ImageView) findViewById(R.id.imageView6);
-        ImageView oso = (ImageView) findViewById(R.id.imageView7);
-        ImageView oveja = (ImageView) findViewById (R.id.imageView8);
-        ImageView pato = (ImageView) findViewById (R.id.imageView9);
-        ImageView perro = (ImageView) findViewById (R.id.imageView10);
-        ImageView pez = (ImageView) findViewById (R.id.imageView11);
-        ImageView raton = (ImageView) findViewById(R.id.imageView12);
-        ImageView tortuga = (ImageView) findViewById(R.id.imageView13);
-        ImageView vaca = (ImageView) findViewById(R.id.imageView14);
+        ImageView elefante = findViewById(R.id.imageView2);
+        ImageView gallo = findViewById(R.id.imageView3);
+        ImageView gato = findViewById(R.id.imageView4);
+        ImageView jirafa = findViewById(R.id.imageView5);
+        ImageView leon = findViewById(R.id.imageView6);
+        ImageView oso = findViewById(R.id.imageView7);
+        ImageView oveja = findViewById (R.id.imageView8);
+        ImageView pato = findViewById (R.id.imageView9);
+        ImageView perro = findViewById (R.id.imageView10);
+        ImageView pez = findViewById (R.id.imageView11);
+        ImageView raton = findViewById(R.id.imageView12);
+        ImageView tortuga = findViewById(R.id.imageView13);
+        ImageView vaca = findViewById(R.id.imageView14);
 
         // Cargar el sonido a su respectivo pool
         sonido = new SoundPool(1, AudioManager.STREAM_MUSIC, 0);

@@ -31,16 +31,16 @@ public class Colores extends Activity implements View.OnClickListener {
 
 		// imageView1 is the shared center view; imageView2 to imageView10 are the thumbnails, and
 		// onClick depends on this exact id-to-color pairing.
-		imagenCentro = (ImageView) findViewById(R.id.imageView1);
-		ImageView amarillo = (ImageView) findViewById(R.id.imageView2);
-		ImageView azul= (ImageView) findViewById(R.id.imageView3);
-		ImageView blanco= (ImageView) findViewById(R.id.imageView4);
-		ImageView gris= (ImageView) findViewById(R.id.imageView5);
-		ImageView morado= (ImageView) findViewById(R.id.imageView6);
-		ImageView naranjo= (ImageView) findViewById(R.id.imageView7);
-		ImageView negro= (ImageView) findViewById(R.id.imageView8);
-		ImageView rojo= (ImageView) findViewById(R.id.imageView9);
-		ImageView verde= (ImageView) findViewById(R.id.imageView10);
+		imagenCentro = findViewById(R.id.imageView1);
+		ImageView amarillo = findViewById(R.id.imageView2);
+		ImageView azul= findViewById(R.id.imageView3);
+		ImageView blanco= findViewById(R.id.imageView4);
+		ImageView gris= findViewById(R.id.imageView5);
+		ImageView morado= findViewById(R.id.imageView6);
+		ImageView naranjo= findViewById(R.id.imageView7);
+		ImageView negro= findViewById(R.id.imageView8);
+		ImageView rojo= findViewById(R.id.imageView9);
+		ImageView verde= findViewById(R.id.imageView10);
 		
 		// A maximum of one stream means a new tap cuts off the word still playing, so words never
 		// overlap.

@@ -30,17 +30,17 @@ public class CuerpoHumano extends Activity implements View.OnClickListener {
 
 		// imageView1 is the center view and imageView2 to imageView11 are the ten thumbnails; the
 		// ids, fields and onClick cases must stay in the same order.
-		imagenCentro = (ImageView) findViewById(R.id.imageView1);
-		ImageView boca = (ImageView) findViewById(R.id.imageView2);
-		ImageView brazo= (ImageView) findViewById(R.id.imageView3);
-		ImageView cabello= (ImageView) findViewById(R.id.imageView4);
-		ImageView cabeza= (ImageView) findViewById(R.id.imageView5);
-		ImageView cara= (ImageView) findViewById(R.id.imageView6);
-		ImageView corazon= (ImageView) findViewById(R.id.imageView7);
-		ImageView cuello= (ImageView) findViewById(R.id.imageView8);
-		ImageView manos= (ImageView) findViewById(R.id.imageView9);
-		ImageView ojos= (ImageView) findViewById(R.id.imageView10);
-		ImageView piernas= (ImageView) findViewById(R.id.imageView11);
+		imagenCentro = findViewById(R.id.imageView1);
+		ImageView boca = findViewById(R.id.imageView2);
+		ImageView brazo= findViewById(R.id.imageView3);
+		ImageView cabello= findViewById(R.id.imageView4);
+		ImageView cabeza= findViewById(R.id.imageView5);
+		ImageView cara= findViewById(R.id.imageView6);
+		ImageView corazon= findViewById(R.id.imageView7);
+		ImageView cuello= findViewById(R.id.imageView8);
+		ImageView manos= findViewById(R.id.imageView9);
+		ImageView ojos= findViewById(R.id.imageView10);
+		ImageView piernas= findViewById(R.id.imageView11);
 
 		// With only one stream, a new tap stops the word currently playing instead of mixing the
 		// two.

@@ -27,14 +27,14 @@ public class Educacion extends Activity implements View.OnClickListener {
 
 		// imageView1 is the center; imageView2 to imageView8 map in order to the seven words,
 		// matching the cases in onClick.
-		imagenCentro = (ImageView) findViewById(R.id.imageView1);
-		ImageView bachillerato = (ImageView) findViewById(R.id.imageView2);
-		ImageView biblioteca= (ImageView) findViewById(R.id.imageView3);
-		ImageView colegio= (ImageView) findViewById(R.id.imageView4);
-		ImageView curso= (ImageView) findViewById(R.id.imageView5);
-		ImageView estudiante= (ImageView) findViewById(R.id.imageView6);
-		ImageView examen= (ImageView) findViewById(R.id.imageView7);
-		ImageView universidad= (ImageView) findViewById(R.id.imageView8);
+		imagenCentro = findViewById(R.id.imageView1);
+		ImageView bachillerato = findViewById(R.id.imageView2);
+		ImageView biblioteca= findViewById(R.id.imageView3);
+		ImageView colegio= findViewById(R.id.imageView4);
+		ImageView curso= findViewById(R.id.imageView5);
+		ImageView estudiante= findViewById(R.id.imageView6);
+		ImageView examen= findViewById(R.id.imageView7);
+		ImageView universidad= findViewById(R.id.imageView8);
 
 		// A single stream means each tap interrupts any word still playing.
 		sonido = new SoundPool(1, AudioManager.STREAM_MUSIC, 0);

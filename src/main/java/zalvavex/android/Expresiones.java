@@ -31,18 +31,18 @@ public class Expresiones extends Activity implements View.OnClickListener {
 		// imageView1 is the center view; imageView2 to imageView12 are the thumbnails in the same
 		// order as the fields and the onClick cases, so adding a word means updating all three
 		// places together.
-		imagenCentro = (ImageView) findViewById(R.id.imageView1);
-		ImageView alto = (ImageView) findViewById(R.id.imageView2);
-		ImageView ancho= (ImageView) findViewById(R.id.imageView3);
-		ImageView angosto= (ImageView) findViewById(R.id.imageView4);
-		ImageView bueno= (ImageView) findViewById(R.id.imageView5);
-		ImageView caliente= (ImageView) findViewById(R.id.imageView6);
-		ImageView claro= (ImageView) findViewById(R.id.imageView7);
-		ImageView corto= (ImageView) findViewById(R.id.imageView8);
-		ImageView cosa= (ImageView) findViewById(R.id.imageView9);
-		ImageView diferente= (ImageView) findViewById(R.id.imageView10);
-		ImageView grande= (ImageView) findViewById(R.id.imageView11);
-		ImageView sucio= (ImageView) findViewById(R.id.imageView12);
+		imagenCentro = findViewById(R.id.imageView1);
+		ImageView alto = findViewById(R.id.imageView2);
+		ImageView ancho= findViewById(R.id.imageView3);
+		ImageView angosto= findViewById(R.id.imageView4);
+		ImageView bueno= findViewById(R.id.imageView5);
+		ImageView caliente= findViewById(R.id.imageView6);
+		ImageView claro= findViewById(R.id.imageView7);
+		ImageView corto= findViewById(R.id.imageView8);
+		ImageView cosa= findViewById(R.id.imageView9);
+		ImageView diferente= findViewById(R.id.imageView10);
+		ImageView grande= findViewById(R.id.imageView11);
+		ImageView sucio= findViewById(R.id.imageView12);
 
 		// One stream only: starting a new word stops the previous one, so rapid taps never stack.
 		sonido = new SoundPool(1, AudioManager.STREAM_MUSIC, 0);

@@ -53,22 +53,22 @@ public class Familia extends Activity implements View.OnClickListener {
 		
 		// imageView1 is the central display and is not clickable. imageView2 to imageView16 are
 		// the buttons, in the same order as the loads and the cases in onClick.
-		imagenCentro = (ImageView) findViewById(R.id.imageView1);
-		ImageView abuelo = (ImageView) findViewById(R.id.imageView2);
-		ImageView amigo = (ImageView) findViewById(R.id.imageView3);
-		ImageView esposo = (ImageView) findViewById(R.id.imageView4);
-		ImageView hermano = (ImageView) findViewById(R.id.imageView5);
-		ImageView hijo = (ImageView) findViewById(R.id.imageView6);
-		ImageView mama = (ImageView) findViewById(R.id.imageView7);
-		ImageView nieto = (ImageView) findViewById(R.id.imageView8);
-		ImageView novio = (ImageView) findViewById(R.id.imageView9);
-		ImageView nuera = (ImageView) findViewById(R.id.imageView10);
-		ImageView papa = (ImageView) findViewById(R.id.imageView11);
-		ImageView primo = (ImageView) findViewById(R.id.imageView12);
-		ImageView sobrino = (ImageView) findViewById(R.id.imageView13);
-		ImageView suegro = (ImageView) findViewById(R.id.imageView14);
-		ImageView tio = (ImageView) findViewById(R.id.imageView15);
-		ImageView yerno = (ImageView) findViewById(R.id.imageView16);
+		imagenCentro = findViewById(R.id.imageView1);
+		ImageView abuelo = findViewById(R.id.imageView2);
+		ImageView amigo = findViewById(R.id.imageView3);
+		ImageView esposo = findViewById(R.id.imageView4);
+		ImageView hermano = findViewById(R.id.imageView5);
+		ImageView hijo = findViewById(R.id.imageView6);
+		ImageView mama = findViewById(R.id.imageView7);
+		ImageView nieto = findViewById(R.id.imageView8);
+		ImageView novio = findViewById(R.id.imageView9);
+		ImageView nuera = findViewById(R.id.imageView10);
+		ImageView papa = findViewById(R.id.imageView11);
+		ImageView primo = findViewById(R.id.imageView12);
+		ImageView sobrino = findViewById(R.id.imageView13);
+		ImageView suegro = findViewById(R.id.imageView14);
+		ImageView tio = findViewById(R.id.imageView15);
+		ImageView yerno = findViewById(R.id.imageView16);
 		
 		// With a maximum of one stream, only one word sounds at a time, so a new tap takes over
 		// from the word still playing.

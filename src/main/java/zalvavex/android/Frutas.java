@@ -59,32 +59,32 @@ public class Frutas extends Activity implements View.OnClickListener {
 		// imageView1 is the central display. imageView2 to imageView23 are the buttons, matched by
 		// position to the loads and to the cases in onClick. Reordering one list without the
 		// others would pair a picture with the wrong word.
-		imagenCentro = (ImageView) findViewById(R.id.imageView1);
-		ImageView aji = (ImageView) findViewById(R.id.imageView2);
-		ImageView ajo = (ImageView) findViewById(R.id.imageView3);
-		ImageView arverja = (ImageView) findViewById(R.id.imageView4);
-		ImageView cebolla = (ImageView) findViewById(R.id.imageView5);
-		ImageView coco = (ImageView) findViewById(R.id.imageView6);
-		ImageView durazno = (ImageView) findViewById(R.id.imageView7);
-		ImageView frutilla = (ImageView) findViewById(R.id.imageView8);
-		ImageView lechuga = (ImageView) findViewById(R.id.imageView9);
-		ImageView lenteja = (ImageView) findViewById(R.id.imageView10);
-		ImageView limon = (ImageView) findViewById(R.id.imageView11);
-		ImageView mandarina = (ImageView) findViewById(R.id.imageView12);
-		ImageView mango = (ImageView) findViewById(R.id.imageView13);
-		ImageView manzana = (ImageView) findViewById(R.id.imageView14);
-		ImageView mora = (ImageView) findViewById(R.id.imageView15);
-		ImageView naranja = (ImageView) findViewById(R.id.imageView16);
-		ImageView papaya = (ImageView) findViewById(R.id.imageView17);
-		ImageView pera = (ImageView) findViewById(R.id.imageView18);
+		imagenCentro = findViewById(R.id.imageView1);
+		ImageView aji = findViewById(R.id.imageView2);
+		ImageView ajo = findViewById(R.id.imageView3);
+		ImageView arverja = findViewById(R.id.imageView4);
+		ImageView cebolla = findViewById(R.id.imageView5);
+		ImageView coco = findViewById(R.id.imageView6);
+		ImageView durazno = findViewById(R.id.imageView7);
+		ImageView frutilla = findViewById(R.id.imageView8);
+		ImageView lechuga = findViewById(R.id.imageView9);
+		ImageView lenteja = findViewById(R.id.imageView10);
+		ImageView limon = findViewById(R.id.imageView11);
+		ImageView mandarina = findViewById(R.id.imageView12);
+		ImageView mango = findViewById(R.id.imageView13);
+		ImageView manzana = findViewById(R.id.imageView14);
+		ImageView mora = findViewById(R.id.imageView15);
+		ImageView naranja = findViewById(R.id.imageView16);
+		ImageView papaya = findViewById(R.id.imageView17);
+		ImageView pera = findViewById(R.id.imageView18);
 		// The local variable is spelled with ñ, while its field, raw resource and drawable are
 		// spelled "pina" with a plain n. Resource names only allow lowercase ASCII letters, digits
 		// and underscores.
-		ImageView piña = (ImageView) findViewById(R.id.imageView19);
-		ImageView poroto = (ImageView) findViewById(R.id.imageView20);
-		ImageView tomate = (ImageView) findViewById(R.id.imageView21);
-		ImageView uva = (ImageView) findViewById(R.id.imageView22);
-		ImageView zanahoria = (ImageView) findViewById(R.id.imageView23);
+		ImageView piña = findViewById(R.id.imageView19);
+		ImageView poroto = findViewById(R.id.imageView20);
+		ImageView tomate = findViewById(R.id.imageView21);
+		ImageView uva = findViewById(R.id.imageView22);
+		ImageView zanahoria = findViewById(R.id.imageView23);
 		
 		
 		// A single stream means only one word is heard at a time, and a new tap takes over from

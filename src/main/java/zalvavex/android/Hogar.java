@@ -41,18 +41,18 @@ public class Hogar extends Activity implements View.OnClickListener {
 		
 		// imageView1 is the display. imageView2 to imageView10 are the buttons, in the same order
 		// as the loads and cases.
-		imagenCentro = (ImageView) findViewById(R.id.imageView1);
+		imagenCentro = findViewById(R.id.imageView1);
 		// The variable name uses ñ, but the raw resource and drawable are spelled "bano", since
 		// resource names must be plain lowercase ASCII.
-		ImageView baño = (ImageView) findViewById(R.id.imageView2);
-		ImageView cama = (ImageView) findViewById(R.id.imageView3);
-		ImageView closet = (ImageView) findViewById(R.id.imageView4);
-		ImageView cocina = (ImageView) findViewById(R.id.imageView5);
-		ImageView comedor = (ImageView) findViewById(R.id.imageView6);
-		ImageView habitacion = (ImageView) findViewById(R.id.imageView7);
-		ImageView luz = (ImageView) findViewById(R.id.imageView8);
-		ImageView mesa = (ImageView) findViewById(R.id.imageView9);
-		ImageView patio = (ImageView) findViewById(R.id.imageView10);
+		ImageView baño = findViewById(R.id.imageView2);
+		ImageView cama = findViewById(R.id.imageView3);
+		ImageView closet = findViewById(R.id.imageView4);
+		ImageView cocina = findViewById(R.id.imageView5);
+		ImageView comedor = findViewById(R.id.imageView6);
+		ImageView habitacion = findViewById(R.id.imageView7);
+		ImageView luz = findViewById(R.id.imageView8);
+		ImageView mesa = findViewById(R.id.imageView9);
+		ImageView patio = findViewById(R.id.imageView10);
 		
 		// One stream at most: each tap's word takes over from any word still playing.
 		sonido = new SoundPool(1, AudioManager.STREAM_MUSIC, 0);

@@ -35,11 +35,11 @@ public class Lector extends Activity implements TextToSpeech.OnInitListener {
 		audio= new TextToSpeech(this, this);
 		
 		// Definicion de botones
-		Button hablar= (Button)findViewById(R.id.hablar);
-		Button espanol= (Button)findViewById(R.id.espanol);
-		Button ingles= (Button)findViewById(R.id.ingles);
-		texto= (EditText)findViewById(R.id.texto);
-		Button limpiar=(Button)findViewById(R.id.clean);
+		Button hablar= findViewById(R.id.hablar);
+		Button espanol= findViewById(R.id.espanol);
+		Button ingles= findViewById(R.id.ingles);
+		texto= findViewById(R.id.texto);
+		Button limpiar=findViewById(R.id.clean);
 		
 		// Definicion de los metodos de los botones
 		espanol.setOnClickListener(new View.OnClickListener() {

@@ -25,21 +25,21 @@ public class MenuPalabras extends Activity {
 		
 		// Every button id below must exist in activity_menu_palabras. Each findViewById result is
 		// used without a null check.
-		Button volver=(Button)findViewById(R.id.btnvolvermenupalabras);
-		Button cuerpo=(Button)findViewById(R.id.btncuerpohumano);
-		Button colores=(Button)findViewById(R.id.btncolores);
-		Button pronombres=(Button)findViewById(R.id.btnpronombres);
-		Button animales=(Button)findViewById(R.id.btnanimales);
-		Button verbos=(Button)findViewById(R.id.btnverbos);
-		Button expresiones=(Button)findViewById(R.id.btnexpresiones);
-		Button familia=(Button)findViewById(R.id.btnfamilia);
-		Button meses=(Button)findViewById(R.id.btnmeses);
-		Button semana=(Button)findViewById(R.id.btnsemana);
-		Button educacion=(Button)findViewById(R.id.btneducacion);
-		Button hogar=(Button)findViewById(R.id.btnhogar);
-		Button tiempo=(Button)findViewById(R.id.btntiempo);
-		Button frutas=(Button)findViewById(R.id.btnfrutas);
-		Button vestuario=(Button)findViewById(R.id.btnvestuario);
+		Button volver=findViewById(R.id.btnvolvermenupalabras);
+		Button cuerpo=findViewById(R.id.btncuerpohumano);
+		Button colores=findViewById(R.id.btncolores);
+		Button pronombres=findViewById(R.id.btnpronombres);
+		Button animales=findViewById(R.id.btnanimales);
+		Button verbos=findViewById(R.id.btnverbos);
+		Button expresiones=findViewById(R.id.btnexpresiones);
+		Button familia=findViewById(R.id.btnfamilia);
+		Button meses=findViewById(R.id.btnmeses);
+		Button semana=findViewById(R.id.btnsemana);
+		Button educacion=findViewById(R.id.btneducacion);
+		Button hogar=findViewById(R.id.btnhogar);
+		Button tiempo=findViewById(R.id.btntiempo);
+		Button frutas=findViewById(R.id.btnfrutas);
+		Button vestuario=findViewById(R.id.btnvestuario);
 		
 		// All listeners follow the same pattern: build an explicit intent to one category class
 		// and start it. This activity stays on the back stack under the new one.

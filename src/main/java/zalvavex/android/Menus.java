@@ -24,9 +24,9 @@ public class Menus extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_menus);
 		
-		Button abecedario=(Button)findViewById(R.id.btnirabecedario);
-		Button palabras=(Button)findViewById(R.id.btnirpalabraspredefinidas);
-		Button lector=(Button)findViewById(R.id.btnirlectordepalabras);
+		Button abecedario=findViewById(R.id.btnirabecedario);
+		Button palabras=findViewById(R.id.btnirpalabraspredefinidas);
+		Button lector=findViewById(R.id.btnirlectordepalabras);
 		// The application context is used for toasts so they do not hold a reference to this
 		// activity.
 		context = getApplicationContext();

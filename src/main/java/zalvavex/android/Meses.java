@@ -37,19 +37,19 @@ public class Meses extends Activity implements View.OnClickListener {
         setContentView(R.layout.activity_meses);
         
 		// imageView1 is the centre display. It has no click listener, so tapping it does nothing.
-		imagenCentro=(ImageView)findViewById(R.id.imageView1);
-		ImageView     enero=(ImageView)findViewById(R.id.imageView2);
-		ImageView     febrero=(ImageView)findViewById(R.id.imageView3);
-        ImageView     marzo=(ImageView)findViewById(R.id.imageView4);
-        ImageView     abril=(ImageView)findViewById(R.id.imageView5);
-        ImageView     mayo=(ImageView)findViewById(R.id.imageView6);
-        ImageView     junio=(ImageView)findViewById(R.id.imageView7);
-        ImageView     julio=(ImageView)findViewById(R.id.imageView8);
-        ImageView     agosto=(ImageView)findViewById(R.id.imageView9);
-        ImageView     septiembre=(ImageView)findViewById(R.id.imageView10);
-        ImageView     octubre=(ImageView)findViewById(R.id.imageView11);
-        ImageView     noviembre=(ImageView)findViewById(R.id.imageView12);
-        ImageView     diciembre=(ImageView)findViewById(R.id.imageView13);
+		imagenCentro=findViewById(R.id.imageView1);
+		ImageView     enero=findViewById(R.id.imageView2);
+		ImageView     febrero=findViewById(R.id.imageView3);
+        ImageView     marzo=findViewById(R.id.imageView4);
+        ImageView     abril=findViewById(R.id.imageView5);
+        ImageView     mayo=findViewById(R.id.imageView6);
+        ImageView     junio=findViewById(R.id.imageView7);
+        ImageView     julio=findViewById(R.id.imageView8);
+        ImageView     agosto=findViewById(R.id.imageView9);
+        ImageView     septiembre=findViewById(R.id.imageView10);
+        ImageView     octubre=findViewById(R.id.imageView11);
+        ImageView     noviembre=findViewById(R.id.imageView12);
+        ImageView     diciembre=findViewById(R.id.imageView13);
         
         // With at most one stream, starting a new sound stops the one still playing. Fast taps
         // therefore cut each other off instead of overlapping.

@@ -37,25 +37,25 @@ public class Numeros extends Activity implements View.OnClickListener {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_numeros);
 		
-		Button volver=(Button)findViewById(R.id.btnvolvernumero);
+		Button volver=findViewById(R.id.btnvolvernumero);
 		
 		// imageView1 is the centre display and is not clickable. The thirteen thumbnails are
 		// imageView2 through imageView14.
-		imagenCentro=(ImageView)findViewById(R.id.imageView1);
+		imagenCentro=findViewById(R.id.imageView1);
 		
-		ImageView one=(ImageView)findViewById(R.id.imageView2);
-		ImageView two=(ImageView)findViewById(R.id.imageView3);
-		ImageView three=(ImageView)findViewById(R.id.imageView4);
-		ImageView four=(ImageView)findViewById(R.id.imageView5);
-		ImageView five=(ImageView)findViewById(R.id.imageView6);
-		ImageView six=(ImageView)findViewById(R.id.imageView7);
-		ImageView seven=(ImageView)findViewById(R.id.imageView8);
-		ImageView eight=(ImageView)findViewById(R.id.imageView9);
-		ImageView nine=(ImageView)findViewById(R.id.imageView10);
-		ImageView ten=(ImageView)findViewById(R.id.imageView11);
-		ImageView hundred=(ImageView)findViewById(R.id.imageView12);
-		ImageView thousand=(ImageView)findViewById(R.id.imageView13);
-		ImageView million=(ImageView)findViewById(R.id.imageView14);
+		ImageView one=findViewById(R.id.imageView2);
+		ImageView two=findViewById(R.id.imageView3);
+		ImageView three=findViewById(R.id.imageView4);
+		ImageView four=findViewById(R.id.imageView5);
+		ImageView five=findViewById(R.id.imageView6);
+		ImageView six=findViewById(R.id.imageView7);
+		ImageView seven=findViewById(R.id.imageView8);
+		ImageView eight=findViewById(R.id.imageView9);
+		ImageView nine=findViewById(R.id.imageView10);
+		ImageView ten=findViewById(R.id.imageView11);
+		ImageView hundred=findViewById(R.id.imageView12);
+		ImageView thousand=findViewById(R.id.imageView13);
+		ImageView million=findViewById(R.id.imageView14);
 		
 		// One stream only, so a new tap stops the sound still playing instead of overlapping it.
 		sonido = new SoundPool(1,AudioManager.STREAM_MUSIC,0);

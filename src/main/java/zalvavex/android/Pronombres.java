@@ -31,14 +31,14 @@ public class Pronombres extends Activity implements OnClickListener {
 		
 		// The central image only displays pictures. It gets no click listener, so its id never
 		// reaches onClick.
-		imagenCentro= (ImageView)findViewById(R.id.imageView1);
+		imagenCentro= findViewById(R.id.imageView1);
 		
 		//Identificador numerico de cada imagen
-		ImageView yo= (ImageView)findViewById(R.id.imageView2);
-		ImageView tu = (ImageView)findViewById(R.id.imageView3);
-		ImageView el = (ImageView)findViewById(R.id.imageView4);
-		ImageView nosotros = (ImageView)findViewById(R.id.imageView5);
-		ImageView ellos = (ImageView)findViewById(R.id.imageView6);
+		ImageView yo= findViewById(R.id.imageView2);
+		ImageView tu = findViewById(R.id.imageView3);
+		ImageView el = findViewById(R.id.imageView4);
+		ImageView nosotros = findViewById(R.id.imageView5);
+		ImageView ellos = findViewById(R.id.imageView6);
 	
 		//Maximo de sonidos simultaneos en el SoundPool
 		sonido = new SoundPool(1,AudioManager.STREAM_MUSIC,0);

@@ -32,16 +32,16 @@ public class Semana extends Activity implements OnClickListener {
 		
 		// imageView1 is the display area. The day thumbnails start at imageView3, so imageView2 is
 		// neither looked up nor handled.
-		imagenCentro= (ImageView)findViewById(R.id.imageView1);
+		imagenCentro= findViewById(R.id.imageView1);
 		
 		//Identificador de cada img
-		ImageView lunes= (ImageView)findViewById(R.id.imageView3);
-		ImageView martes = (ImageView)findViewById(R.id.imageView4);
-		ImageView miercoles = (ImageView)findViewById(R.id.imageView5);
-		ImageView jueves = (ImageView)findViewById(R.id.imageView6);
-		ImageView viernes = (ImageView)findViewById(R.id.imageView7);
-		ImageView sabado = (ImageView)findViewById(R.id.imageView8);
-		ImageView domingo = (ImageView)findViewById(R.id.imageView9);
+		ImageView lunes= findViewById(R.id.imageView3);
+		ImageView martes = findViewById(R.id.imageView4);
+		ImageView miercoles = findViewById(R.id.imageView5);
+		ImageView jueves = findViewById(R.id.imageView6);
+		ImageView viernes = findViewById(R.id.imageView7);
+		ImageView sabado = findViewById(R.id.imageView8);
+		ImageView domingo = findViewById(R.id.imageView9);
 	
 		//maximo de sonidos simultaneos en el SoundPool
 		sonido = new SoundPool(1,AudioManager.STREAM_MUSIC,0);

@@ -36,20 +36,20 @@ public class Tiempo extends Activity implements OnClickListener {
 		
 		// imageView1 is the shared display area and is not clickable. The thumbnails run from
 		// imageView2 to imageView13.
-		imagenCentro= (ImageView)findViewById(R.id.imageView1);
+		imagenCentro= findViewById(R.id.imageView1);
 		
-		ImageView ahora= (ImageView)findViewById(R.id.imageView2);
-		ImageView año = (ImageView)findViewById(R.id.imageView3);
-		ImageView aveces = (ImageView)findViewById(R.id.imageView4);
-		ImageView ayer = (ImageView)findViewById(R.id.imageView5);
-		ImageView despues = (ImageView)findViewById(R.id.imageView6);
-		ImageView dia = (ImageView)findViewById(R.id.imageView7);
-		ImageView fecha = (ImageView)findViewById(R.id.imageView8);
-		ImageView hora = (ImageView)findViewById(R.id.imageView9);
-		ImageView mañana = (ImageView)findViewById(R.id.imageView10);
-		ImageView siempre = (ImageView)findViewById(R.id.imageView11);
-		ImageView tarde = (ImageView)findViewById(R.id.imageView12);
-		ImageView temprano = (ImageView)findViewById(R.id.imageView13);
+		ImageView ahora= findViewById(R.id.imageView2);
+		ImageView año = findViewById(R.id.imageView3);
+		ImageView aveces = findViewById(R.id.imageView4);
+		ImageView ayer = findViewById(R.id.imageView5);
+		ImageView despues = findViewById(R.id.imageView6);
+		ImageView dia = findViewById(R.id.imageView7);
+		ImageView fecha = findViewById(R.id.imageView8);
+		ImageView hora = findViewById(R.id.imageView9);
+		ImageView mañana = findViewById(R.id.imageView10);
+		ImageView siempre = findViewById(R.id.imageView11);
+		ImageView tarde = findViewById(R.id.imageView12);
+		ImageView temprano = findViewById(R.id.imageView13);
 	
 		//maximo de sonidos simultaneos en el SoundPool
 		sonido = new SoundPool(1,AudioManager.STREAM_MUSIC,0);

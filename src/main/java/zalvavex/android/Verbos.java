@@ -41,25 +41,25 @@ public class Verbos extends Activity implements OnClickListener {
 		
 		// The central view only receives pictures. No listener is set on it, so the switch has no
 		// case for imageView1.
-		imagenCentro= (ImageView)findViewById(R.id.imageView1);
+		imagenCentro= findViewById(R.id.imageView1);
 		
-		ImageView bailar= (ImageView)findViewById(R.id.imageView2);
-		ImageView caminar= (ImageView)findViewById(R.id.imageView3);
-		ImageView comer= (ImageView)findViewById(R.id.imageView4);
-		ImageView correr= (ImageView)findViewById(R.id.imageView5);
-		ImageView crecer= (ImageView)findViewById(R.id.imageView6);
-		ImageView descansar= (ImageView)findViewById(R.id.imageView7);
-		ImageView dormir= (ImageView)findViewById(R.id.imageView8);
-		ImageView enseñar= (ImageView)findViewById(R.id.imageView9);
-		ImageView estudiar= (ImageView)findViewById(R.id.imageView10);
-		ImageView llorar= (ImageView)findViewById(R.id.imageView11);
-		ImageView morir= (ImageView)findViewById(R.id.imageView12);
-		ImageView nacer= (ImageView)findViewById(R.id.imageView13);
-		ImageView oler= (ImageView)findViewById(R.id.imageView14);
-		ImageView reir= (ImageView)findViewById(R.id.imageView15);
-		ImageView respirar= (ImageView)findViewById(R.id.imageView16);
-		ImageView tocar= (ImageView)findViewById(R.id.imageView17);
-		ImageView tomar= (ImageView)findViewById(R.id.imageView18);
+		ImageView bailar= findViewById(R.id.imageView2);
+		ImageView caminar= findViewById(R.id.imageView3);
+		ImageView comer= findViewById(R.id.imageView4);
+		ImageView correr= findViewById(R.id.imageView5);
+		ImageView crecer= findViewById(R.id.imageView6);
+		ImageView descansar= findViewById(R.id.imageView7);
+		ImageView dormir= findViewById(R.id.imageView8);
+		ImageView enseñar= findViewById(R.id.imageView9);
+		ImageView estudiar= findViewById(R.id.imageView10);
+		ImageView llorar= findViewById(R.id.imageView11);
+		ImageView morir= findViewById(R.id.imageView12);
+		ImageView nacer= findViewById(R.id.imageView13);
+		ImageView oler= findViewById(R.id.imageView14);
+		ImageView reir= findViewById(R.id.imageView15);
+		ImageView respirar= findViewById(R.id.imageView16);
+		ImageView tocar= findViewById(R.id.imageView17);
+		ImageView tomar= findViewById(R.id.imageView18);
 
 		//maximo de sonidos simultaneos en el SoundPool
 		sonido = new SoundPool(1,AudioManager.STREAM_MUSIC,0);

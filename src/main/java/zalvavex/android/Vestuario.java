@@ -24,15 +24,15 @@ public class Vestuario extends Activity implements View.OnClickListener{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_vestuario);
 		//Asociar las variables con lo que tenemos
-		imagenCentro = (ImageView) findViewById(R.id.imageView1);
-		ImageView abrigo = (ImageView) findViewById(R.id.imageView2);
-		ImageView camisa = (ImageView) findViewById(R.id.imageView3);
-		ImageView camiseta = (ImageView) findViewById(R.id.imageView4);
-		ImageView falda =  (ImageView) findViewById(R.id.imageView5);
-		ImageView interiores =  (ImageView) findViewById(R.id.imageView6);
-		ImageView pantalon = (ImageView) findViewById(R.id.imageView7);
-		ImageView polera = (ImageView) findViewById(R.id.imageView8);
-		ImageView zapatillas = (ImageView) findViewById(R.id.imageView9);
+		imagenCentro = findViewById(R.id.imageView1);
+		ImageView abrigo = findViewById(R.id.imageView2);
+		ImageView camisa = findViewById(R.id.imageView3);
+		ImageView camiseta = findViewById(R.id.imageView4);
+		ImageView falda =  findViewById(R.id.imageView5);
+		ImageView interiores =  findViewById(R.id.imageView6);
+		ImageView pantalon = findViewById(R.id.imageView7);
+		ImageView polera = findViewById(R.id.imageView8);
+		ImageView zapatillas = findViewById(R.id.imageView9);
 		
 		//crear los pool y decirle todos para que los carge
 		sonido = new SoundPool(1, AudioManager.STREAM_MUSIC, 0);
