@@ -84,8 +84,7 @@ public class Lector extends Activity implements TextToSpeech.OnInitListener {
 					texto.setText("");
 				}
 				catch(ActivityNotFoundException a){
-					Toast t=Toast.makeText(getApplicationContext(), "Ops! Tu dispositivo no" + " soporta voz a texto", Toast.LENGTH_SHORT );
-					t.show();
+					Toast.makeText(getApplicationContext(), "Ops! Tu dispositivo no soporta voz a texto", Toast.LENGTH_SHORT ).show();
 				}
 				
 			}

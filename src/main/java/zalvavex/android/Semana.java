@@ -10,7 +10,7 @@ import android.view.View.OnClickListener;
 import android.widget.ImageView;
 
 /**
- * One screen per weekday. Tapping a day's thumbnail shows its large picture in the centre and
+ * Weekdays screen. Tapping a day's thumbnail shows its large picture in the centre and
  * plays its name.
  */
 public class Semana extends Activity implements OnClickListener {
